@@ -1,0 +1,8 @@
+// Stand-in for Items
+package net.minecraft;
+
+public class class_1802
+{
+    public static final class_1792 field_20414 = new class_1792(),
+            field_8475 = new class_1743();
+}

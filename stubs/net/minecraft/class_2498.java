@@ -1,0 +1,7 @@
+// Stand-in for SoundType
+package net.minecraft;
+
+public enum class_2498
+{
+    field_11533, field_27204, field_40313
+}

@@ -1,0 +1,21 @@
+// Stand-in for WeatheringCopper
+package net.minecraft;
+
+import java.util.Optional;
+
+public interface class_5955
+{
+    Optional<class_2680> method_31639(class_2680 state);
+
+    Enum method_33622();
+
+    default void method_54764(class_2680 state, class_3218 level, class_2338 pos, class_5819 random)
+    {
+        method_31639(state).ifPresent((next) -> level.method_8501(pos,next));
+    }
+
+    enum class_5811
+    {
+        field_28704, field_28705, field_28706, field_28707
+    }
+}
