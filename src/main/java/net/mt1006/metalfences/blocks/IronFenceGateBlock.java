@@ -17,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
 
 public class IronFenceGateBlock extends class_2349
 {
-    private static final class_4719 MATERIAL = new class_4719("metalfences:iron_fence_gate_wood",
+    private static final class_4719 WOOD_TYPE = new class_4719("metalfences:iron_fence_gate_wood",
             class_8177.field_42819,class_2498.field_11533,class_2498.field_40313,
             class_3417.field_14567,class_3417.field_14819);
 
     public IronFenceGateBlock(class_4970.class_2251 properties)
     {
-        super(MATERIAL,properties);
+        super(WOOD_TYPE,properties);
     }
 
     // Using the gate with an empty hand does nothing, so it can't be opened by hand

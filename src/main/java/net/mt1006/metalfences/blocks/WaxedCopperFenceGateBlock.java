@@ -18,7 +18,7 @@ public class WaxedCopperFenceGateBlock extends class_2349
 {
     public WaxedCopperFenceGateBlock(class_4970.class_2251 properties)
     {
-        super(WeatheringCopperFenceGateBlock.MATERIAL,properties);
+        super(WeatheringCopperFenceGateBlock.WOOD_TYPE,properties);
     }
 
     @Override

@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class WeatheringCopperFenceGateBlock extends class_2349 implements class_5955
 {
-    public static final class_4719 MATERIAL = new class_4719("metalfences:copper_fence_gate_wood",
+    public static final class_4719 WOOD_TYPE = new class_4719("metalfences:copper_fence_gate_wood",
             class_8177.field_47100,class_2498.field_27204,class_2498.field_40313,
             class_3417.field_46937,class_3417.field_46936);
 
@@ -34,7 +34,7 @@ public class WeatheringCopperFenceGateBlock extends class_2349 implements class_
 
     public WeatheringCopperFenceGateBlock(class_5955.class_5811 weatherState, class_4970.class_2251 properties)
     {
-        super(MATERIAL,properties);
+        super(WOOD_TYPE,properties);
         this.weatherState = weatherState;
     }
 
